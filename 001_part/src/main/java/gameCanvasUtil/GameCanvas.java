@@ -4,11 +4,10 @@ import java.awt.*;
 
 /** A game's 640x480 frame; image id is img{id}.png on the class path. */
 public class GameCanvas extends java.awt.image.BufferedImage {
+	Graphics graphics = getGraphics();
 	public GameCanvas() {
 		super(640, 480, TYPE_INT_RGB);
 	}
-
-	Graphics graphics = getGraphics();
 
 	public void clearScreen() {
 		graphics.clearRect(0, 0, 640, 480);
